@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyrandomest_things {
+	@SuppressWarnings("EmptyMethod")
+	public void registerRenderers(randomest_things instance) {
+	}
+}

@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_aswedrfg extends randomest_things.ModElement {
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+
+        ItemStack recStack = new ItemStack(mcreator_wsdfgh.block, (int) (4));
+        Object[] recipe = new Object[]{"0",
+
+                '0', Ingredient.func_193369_a(new ItemStack(mcreator_ecresetthgfbh.block, (int) (1))),
+
+        };
+        GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:aswedrfg"),
+                new ResourceLocation("custom"), recStack, recipe);
+    }
+}

@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_ccdf extends randomest_things.ModElement {
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+
+        ItemStack recStack = new ItemStack(mcreator_xwwedrftg.block, (int) (1));
+        Object[] recipe = new Object[]{"0", "1",
+
+                '0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+
+                '1', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+
+        };
+        GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:ccdf"),
+                new ResourceLocation("custom"), recStack, recipe);
+    }
+}

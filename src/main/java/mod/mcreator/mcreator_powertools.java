@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_powertools extends randomest_things.ModElement {
+	public static CreativeTabs tab = new CreativeTabs("tabpowertools") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151113_aN, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_vbghjfvgfbhn extends randomest_things.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(Items.field_151055_y, (int) (8));
+		Object[] recipe = new Object[] { "0", "1", '0',
+				Ingredient.func_193369_a(new ItemStack[] {
+						new ItemStack(mcreator_wsdfgh.block, (int) (1)) }),
+				'1', Ingredient.func_193369_a(new ItemStack[] {
+						new ItemStack(mcreator_wsdfgh.block, (int) (1)) }) };
+		GameRegistry.addShapedRecipe(
+				new ResourceLocation("randomest_things:vbghjfvgfbhn"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_wdedfrgh extends randomest_things.ModElement {
+	public static Item block = new ItemCustom();
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e((int) (0));
+			this.field_77777_bU = 64;
+			this.func_77655_b("wdedfrgh");
+			this.setRegistryName("wdedfrgh");
+			this.func_77637_a(mcreator_stickmen.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return (int) (0);
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return (int) (0);
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack,
+				IBlockState par2Block) {
+			return (float) (1);
+		}
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (Side.CLIENT == event.getSide()) {
+			(Minecraft.func_71410_x().func_175599_af().func_175037_a())
+					.func_178086_a(block, (int) 0, new ModelResourceLocation(
+							"randomest_things:wdedfrgh", "inventory"));
+		}
+		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)),
+				(int) (1));
+	}
+}
