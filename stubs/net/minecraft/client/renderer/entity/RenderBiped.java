@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2's RenderBiped: draws a two-legged mob.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+
+	/** The stand-in has no texture of its own; a mod's renderer names its own. */
+	@Override
+	protected ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
+}

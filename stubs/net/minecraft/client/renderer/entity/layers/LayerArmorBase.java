@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2's LayerArmorBase: draws an entity's armour with two models.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
+	protected T field_177189_c;
+	protected T field_177186_d;
+	private final RenderLivingBase<?> field_177190_a;
+
+	public LayerArmorBase(RenderLivingBase<?> renderer) {
+		this.field_177190_a = renderer;
+		func_177177_a();
+	}
+
+	/** Makes the leggings and armour models. */
+	protected abstract void func_177177_a();
+}
