@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_hysgtrhnToolInInventoryTick extends randomest_things.ModElement {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_sdrftgMobIsHitWithTool extends randomest_things.ModElement {
+}
