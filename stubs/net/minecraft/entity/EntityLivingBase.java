@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's EntityLivingBase: an entity with attributes, health and potion effects.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -61,10 +60,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return field_70713_bf.get(potion);
-	}
-
-	public Collection<PotionEffect> func_70651_bq() {
-		return field_70713_bf.values();
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

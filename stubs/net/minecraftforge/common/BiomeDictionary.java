@@ -34,9 +34,5 @@ public class BiomeDictionary {
 		private Type(String name) {
 			this.name = name;
 		}
-
-		public String getName() {
-			return name;
-		}
 	}
 }

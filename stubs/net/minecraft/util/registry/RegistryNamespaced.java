@@ -16,10 +16,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		field_82596_a.put(name, value);
 	}
 
-	public boolean func_148741_d(K name) {
-		return field_82596_a.containsKey(name);
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return field_82596_a.values().iterator();

@@ -36,10 +36,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.properties = properties;
 	}
 
-	public String func_185359_l() {
-		return properties.biomeName;
-	}
-
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		if (!spawnLists.containsKey(type))
 			spawnLists.put(type, new ArrayList<SpawnListEntry>());

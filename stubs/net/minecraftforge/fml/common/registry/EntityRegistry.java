@@ -21,7 +21,7 @@ public class EntityRegistry {
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass,
 			String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates,
 			int eggPrimary, int eggSecondary) {
-		INSTANCE.registrations.put(entityClass, new EntityRegistration(registryName, entityClass, entityName, id));
+		INSTANCE.registrations.put(entityClass, new EntityRegistration(registryName, id));
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max,
@@ -40,28 +40,15 @@ public class EntityRegistry {
 
 	public static class EntityRegistration {
 		private final ResourceLocation registryName;
-		private final Class<? extends Entity> entityClass;
-		private final String entityName;
 		private final int modId;
 
-		public EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass,
-				String entityName, int id) {
+		public EntityRegistration(ResourceLocation registryName, int id) {
 			this.registryName = registryName;
-			this.entityClass = entityClass;
-			this.entityName = entityName;
 			this.modId = id;
 		}
 
 		public ResourceLocation getRegistryName() {
 			return registryName;
-		}
-
-		public Class<? extends Entity> getEntityClass() {
-			return entityClass;
-		}
-
-		public String getEntityName() {
-			return entityName;
 		}
 
 		public int getModEntityId() {
