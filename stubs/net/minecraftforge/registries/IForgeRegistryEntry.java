@@ -13,7 +13,6 @@ public interface IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
 		/** A name without a domain is put under the mod that is loading, as Forge does. */
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			String domain = Loader.activeModId() == null ? "minecraft" : Loader.activeModId();
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(domain, name));

@@ -25,10 +25,10 @@ public class InventoryPlayer {
 	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack slot : field_70462_a)
 			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b()
-					&& slot.func_77986_q().equals(stack.func_77986_q())) {
-				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
-				slot.func_190920_e(slot.func_190916_E() + Math.max(moved, 0));
-				stack.func_190918_g(Math.max(moved, 0));
+					&& slot.func_77952_i() == stack.func_77952_i() && slot.func_77986_q().equals(stack.func_77986_q())) {
+				int moved = Math.max(0, Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E()));
+				slot.func_190920_e(slot.func_190916_E() + moved);
+				stack.func_190918_g(moved);
 			}
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++)
 			if (field_70462_a.get(i).func_190926_b()) {
