@@ -54,8 +54,12 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
+	/** Gives the effect, unless the entity has it already at a higher amplifier, or as long at the same one. */
 	public void func_70690_d(PotionEffect effect) {
-		field_70713_bf.put(effect.func_188419_a(), effect);
+		PotionEffect old = field_70713_bf.get(effect.func_188419_a());
+		if (old == null || effect.func_76458_c() > old.func_76458_c()
+				|| effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() > old.func_76459_b())
+			field_70713_bf.put(effect.func_188419_a(), effect);
 	}
 
 	public PotionEffect func_70660_b(Potion potion) {

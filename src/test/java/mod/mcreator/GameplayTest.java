@@ -110,6 +110,10 @@ public class GameplayTest {
 			assertEquals(60, slowness.func_76459_b());
 			assertEquals(1, slowness.func_76458_c());
 		}
+		EntityPlayerMP eater = new EntityPlayerMP(world);
+		mcreator_xsdfgvh.block.func_77654_b(new ItemStack(mcreator_xsdfgvh.block), world, eater);
+		mcreator_g5etgfce.block.func_77644_a(new ItemStack(mcreator_g5etgfce.block), eater, new EntityPlayerMP(world));
+		assertEquals(500, eater.func_70660_b(MobEffects.field_76421_d).func_76458_c());
 	}
 
 	@Test
