@@ -12,18 +12,18 @@ public class mcreator_asdsfgh extends randomest_things.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(Items.field_151053_p, (int) (1));
+        ItemStack recStack = new ItemStack(Items.field_151053_p, 1);
         Object[] recipe = new Object[]{"01", "23", " 5",
 
-                '0', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, (int) (1))),
+                '0', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, 1)),
 
-                '1', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, (int) (1))),
+                '1', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, 1)),
 
-                '2', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, (int) (1))),
+                '2', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, 1)),
 
-                '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+                '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 
-                '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+                '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 
         };
         GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:asdsfgh"),

@@ -11,10 +11,10 @@ public class mcreator_aswedrfg extends randomest_things.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_wsdfgh.block, (int) (4));
+        ItemStack recStack = new ItemStack(mcreator_wsdfgh.block, 4);
         Object[] recipe = new Object[]{"0",
 
-                '0', Ingredient.func_193369_a(new ItemStack(mcreator_ecresetthgfbh.block, (int) (1))),
+                '0', Ingredient.func_193369_a(new ItemStack(mcreator_ecresetthgfbh.block, 1)),
 
         };
         GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:aswedrfg"),

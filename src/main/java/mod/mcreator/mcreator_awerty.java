@@ -13,14 +13,14 @@ public class mcreator_awerty extends randomest_things.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_wrdtfgyh.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_wrdtfgyh.block, 1);
         Object[] recipe = new Object[]{"0", "1", "2",
 
-                '0', Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1))),
+                '0', Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1)),
 
-                '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150380_bt, (int) (1))),
+                '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150380_bt, 1)),
 
-                '2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+                '2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 
         };
         GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:awerty"),

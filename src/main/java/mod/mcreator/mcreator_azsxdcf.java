@@ -13,26 +13,26 @@ public class mcreator_azsxdcf extends randomest_things.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_xsdfgvh.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_xsdfgvh.block, 1);
         Object[] recipe = new Object[]{"012", "345", "678",
 
-                '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+                '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
 
-                '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), 0)),
+                '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)),
 
-                '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+                '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
 
-                '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), 0)),
+                '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)),
 
-                '4', Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))),
+                '4', Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)),
 
-                '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), 0)),
+                '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)),
 
-                '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+                '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
 
-                '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), 0)),
+                '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)),
 
-                '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+                '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
 
         };
         GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:azsxdcf"),

@@ -12,12 +12,12 @@ public class mcreator_ccdf extends randomest_things.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_xwwedrftg.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_xwwedrftg.block, 1);
         Object[] recipe = new Object[]{"0", "1",
 
-                '0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+                '0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
 
-                '1', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+                '1', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 
         };
         GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:ccdf"),

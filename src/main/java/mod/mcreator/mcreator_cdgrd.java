@@ -12,18 +12,18 @@ public class mcreator_cdgrd extends randomest_things.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(Items.field_151028_Y, (int) (1));
+        ItemStack recStack = new ItemStack(Items.field_151028_Y, 1);
         Object[] recipe = new Object[]{"012", "3 5",
 
-                '0', Ingredient.func_193369_a(new ItemStack(mcreator_hvrdb.block, (int) (1))),
+                '0', Ingredient.func_193369_a(new ItemStack(mcreator_hvrdb.block, 1)),
 
-                '1', Ingredient.func_193369_a(new ItemStack(mcreator_hvrdb.block, (int) (1))),
+                '1', Ingredient.func_193369_a(new ItemStack(mcreator_hvrdb.block, 1)),
 
-                '2', Ingredient.func_193369_a(new ItemStack(mcreator_hvrdb.block, (int) (1))),
+                '2', Ingredient.func_193369_a(new ItemStack(mcreator_hvrdb.block, 1)),
 
-                '3', Ingredient.func_193369_a(new ItemStack(mcreator_hvrdb.block, (int) (1))),
+                '3', Ingredient.func_193369_a(new ItemStack(mcreator_hvrdb.block, 1)),
 
-                '5', Ingredient.func_193369_a(new ItemStack(mcreator_hvrdb.block, (int) (1))),
+                '5', Ingredient.func_193369_a(new ItemStack(mcreator_hvrdb.block, 1)),
 
         };
         GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:cdgrd"),

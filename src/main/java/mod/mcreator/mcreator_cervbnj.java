@@ -11,12 +11,12 @@ public class mcreator_cervbnj extends randomest_things.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_asdfsfv.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_asdfsfv.block, 1);
         Object[] recipe = new Object[]{"01",
 
-                '0', Ingredient.func_193369_a(new ItemStack(mcreator_asfdgfh.block, (int) (1))),
+                '0', Ingredient.func_193369_a(new ItemStack(mcreator_asfdgfh.block, 1)),
 
-                '1', Ingredient.func_193369_a(new ItemStack(mcreator_asfdgfh.block, (int) (1))),
+                '1', Ingredient.func_193369_a(new ItemStack(mcreator_asfdgfh.block, 1)),
 
         };
         GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:cervbnj"),

@@ -13,8 +13,8 @@ public class mcreator_derftgy extends randomest_things.ModElement {
     public void load(FMLInitializationEvent event) {
         // Recipe for derftgy 
         ItemStack recStack;
-        recStack = new ItemStack(mcreator_hvrdb.block, (int) (1));
-        Object[] recipe = new Object[]{"01", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))};
+        recStack = new ItemStack(mcreator_hvrdb.block, 1);
+        Object[] recipe = new Object[]{"01", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:derftgy"), new ResourceLocation("custom"), recStack, recipe);
     }
 

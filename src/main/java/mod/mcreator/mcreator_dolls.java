@@ -12,7 +12,7 @@ public class mcreator_dolls extends randomest_things.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151144_bL, (int) (1), 3);
+			return new ItemStack(Items.field_151144_bL, 1, 3);
 		}
 		
 		@SideOnly(Side.CLIENT)

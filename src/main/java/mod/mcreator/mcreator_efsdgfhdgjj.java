@@ -13,8 +13,8 @@ public class mcreator_efsdgfhdgjj extends randomest_things.ModElement {
     public void load(FMLInitializationEvent event) {
         // Recipe for efsdgfhdgjj 
         ItemStack recStack;
-        recStack = new ItemStack(mcreator_dasftgh.block, (int) (1));
-        Object[] recipe = new Object[]{"01", "23", " 5", '0', Ingredient.func_193369_a(new ItemStack(mcreator_wsergdtf.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_wsergdtf.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_wsergdtf.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+        recStack = new ItemStack(mcreator_dasftgh.block, 1);
+        Object[] recipe = new Object[]{"01", "23", " 5", '0', Ingredient.func_193369_a(new ItemStack(mcreator_wsergdtf.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_wsergdtf.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_wsergdtf.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:efsdgfhdgjj"), new ResourceLocation("custom"), recStack, recipe);
     }
 

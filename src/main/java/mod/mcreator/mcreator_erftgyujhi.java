@@ -15,9 +15,9 @@ public class mcreator_erftgyujhi extends randomest_things.ModElement {
     public void load(FMLInitializationEvent event) {
         // Recipe for erftgyujhi 
         ItemStack recStack;
-        recStack = new ItemStack(mcreator_we4rtzsdcgfhgh.block, (int) (1));
-        recStack.func_77966_a(Enchantments.field_180313_o, (int) 2);recStack.func_77966_a(Enchantments.field_185304_p, (int) 1);
-        Object[] recipe = new Object[]{"0", "1", "2", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150320_F, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150320_F, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+        recStack = new ItemStack(mcreator_we4rtzsdcgfhgh.block, 1);
+        recStack.func_77966_a(Enchantments.field_180313_o, 2);recStack.func_77966_a(Enchantments.field_185304_p, 1);
+        Object[] recipe = new Object[]{"0", "1", "2", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150320_F, 1)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150320_F, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:erftgyujhi"), new ResourceLocation("custom"), recStack, recipe);
     }
 

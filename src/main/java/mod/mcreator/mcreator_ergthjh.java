@@ -12,8 +12,8 @@ public class mcreator_ergthjh extends randomest_things.ModElement {
     public void load(FMLInitializationEvent event) {
         // Recipe for ergthjh 
         ItemStack recStack;
-        recStack = new ItemStack(mcreator_swedtrghyuj.block, (int) (1));
-        Object[] recipe = new Object[]{"012", '0', Ingredient.func_193369_a(new ItemStack(mcreator_resrdf.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_wdedfrgh.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_zsxvdgfbvn.block, (int) (1)))};
+        recStack = new ItemStack(mcreator_swedtrghyuj.block, 1);
+        Object[] recipe = new Object[]{"012", '0', Ingredient.func_193369_a(new ItemStack(mcreator_resrdf.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_wdedfrgh.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_zsxvdgfbvn.block, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:ergthjh"), new ResourceLocation("custom"), recStack, recipe);
     }
 

@@ -12,7 +12,7 @@ public class mcreator_explosives extends randomest_things.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150335_W, (int) (1));
+			return new ItemStack(Blocks.field_150335_W, 1);
 		}
 		
 		@SideOnly(Side.CLIENT)

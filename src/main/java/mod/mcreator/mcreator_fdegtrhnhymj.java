@@ -12,8 +12,8 @@ public class mcreator_fdegtrhnhymj extends randomest_things.ModElement {
     public void load(FMLInitializationEvent event) {
         // Recipe for fdegtrhnhymj 
         ItemStack recStack;
-        recStack = new ItemStack(mcreator_wsergthj.block, (int) (1));
-        Object[] recipe = new Object[]{"01", '0', Ingredient.func_193369_a(new ItemStack(mcreator_wdedfrgh.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_azwseg.block, (int) (1)))};
+        recStack = new ItemStack(mcreator_wsergthj.block, 1);
+        Object[] recipe = new Object[]{"01", '0', Ingredient.func_193369_a(new ItemStack(mcreator_wdedfrgh.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_azwseg.block, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:fdegtrhnhymj"), new ResourceLocation("custom"), recStack, recipe);
     }
 

@@ -11,7 +11,7 @@ public class mcreator_firearms extends randomest_things.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151031_f, (int) (1));
+			return new ItemStack(Items.field_151031_f, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

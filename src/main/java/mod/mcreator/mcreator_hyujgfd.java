@@ -98,7 +98,7 @@ public class mcreator_hyujgfd extends randomest_things.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_asdf.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_asdf.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -131,7 +131,7 @@ public class mcreator_hyujgfd extends randomest_things.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -11,7 +11,7 @@ public class mcreator_mystic extends randomest_things.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151153_ao, (int) (1));
+			return new ItemStack(Items.field_151153_ao, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

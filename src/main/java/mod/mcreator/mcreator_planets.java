@@ -11,7 +11,7 @@ public class mcreator_planets extends randomest_things.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150391_bh, (int) (1));
+			return new ItemStack(Blocks.field_150391_bh, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -11,7 +11,7 @@ public class mcreator_powertools extends randomest_things.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151113_aN, (int) (1));
+			return new ItemStack(Items.field_151113_aN, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class mcreator_rtyumkl extends randomest_things.ModElement {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("randomest_things:rtyumkl", "inventory"));
 		}
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), (int) (1));
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,14 +13,14 @@ public class mcreator_sadsfdg extends randomest_things.ModElement {
 	@SuppressWarnings("unchecked")
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_zasdxfcg.block, (int) (1));
-		recStack.func_77966_a(Enchantments.field_180313_o, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_zasdxfcg.block, 1);
+		recStack.func_77966_a(Enchantments.field_180313_o, 2);
 		GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:sadsfdg"), new ResourceLocation("custom"),
 				recStack, new Object[] { "0", "1", "2", '0',
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150331_J, (int) (1))), '1',
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150331_J, (int) (1))), '2',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
-		ItemStack smeltStack = new ItemStack(Blocks.field_150380_bt, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(Items.field_151156_bN, (int) (1)), smeltStack, 1.0F);
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150331_J, 1)), '1',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150331_J, 1)), '2',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
+		ItemStack smeltStack = new ItemStack(Blocks.field_150380_bt, 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151156_bN, 1), smeltStack, 1.0F);
 	}
 }

@@ -10,10 +10,10 @@ public class mcreator_sdfdgbj extends randomest_things.ModElement {
 	@SuppressWarnings("unchecked")
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_swefgrdtfhyju.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_swefgrdtfhyju.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:sdfdgbj"), new ResourceLocation("custom"),
 				recStack, new Object[] { "01", '0',
-						Ingredient.func_193369_a(new ItemStack(mcreator_azwseg.block, (int) (1))), '1',
-						Ingredient.func_193369_a(new ItemStack(mcreator_resrdf.block, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_azwseg.block, 1)), '1',
+						Ingredient.func_193369_a(new ItemStack(mcreator_resrdf.block, 1)) });
 	}
 }

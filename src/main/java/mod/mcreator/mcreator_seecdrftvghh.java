@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_seecdrftvghh extends randomest_things.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_scdvfbc.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_scdvfbc.block, 1);
 		Object[] recipe = new Object[]{
 				"0", "1", "2",
-				'0', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+				'0', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:seecdrftvghh"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,17 +10,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_serfgdtyu extends randomest_things.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150486_ae, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150486_ae, 1);
 		Object[] recipe = new Object[]{
 				"012", "3 5", "678",
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, (int) (1))),
-				'6', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, (int) (1))),
-				'8', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, (int) (1))),
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, 1)),
+				'8', Ingredient.func_193369_a(new ItemStack(mcreator_wsdfgh.block, 1)),
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:serfgdtyu"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_srefdghj extends randomest_things.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sdrftg.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sdrftg.block, 1);
 		Object[] recipe = new Object[]{
 				"0", "1", "2",
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_wsergdtf.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_wsergdtf.block, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_wsergdtf.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_wsergdtf.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:srefdghj"), new ResourceLocation("custom"), recStack, recipe);
 	}

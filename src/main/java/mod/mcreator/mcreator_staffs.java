@@ -10,7 +10,7 @@ public class mcreator_staffs extends randomest_things.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabstaffs") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151048_u, (int) (1));
+			return new ItemStack(Items.field_151048_u, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

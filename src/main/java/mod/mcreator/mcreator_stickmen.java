@@ -10,7 +10,7 @@ public class mcreator_stickmen extends randomest_things.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabstickmen") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150468_ap, (int) (1));
+			return new ItemStack(Blocks.field_150468_ap, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

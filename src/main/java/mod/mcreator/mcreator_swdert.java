@@ -11,16 +11,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_swdert extends randomest_things.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_zswefrd.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_zswefrd.block, 1);
 		Object[] recipe = new Object[]{
 				"012", "345", " 7 ",
-				'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 0)),
-				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 0)),
-				'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 0)),
-				'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 0)),
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 0)),
-				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+				'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)),
+				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)),
+				'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)),
+				'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:swdert"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,7 +10,7 @@ public class mcreator_utencils extends randomest_things.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabutencils") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151051_r, (int) (1));
+			return new ItemStack(Items.field_151051_r, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_vbghjfvgfbhn extends randomest_things.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151055_y, (int) (8));
+		ItemStack recStack = new ItemStack(Items.field_151055_y, 8);
 		Object[] recipe = new Object[] { "0", "1", '0',
 				Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(mcreator_wsdfgh.block, (int) (1)) }),
+						new ItemStack(mcreator_wsdfgh.block, 1) }),
 				'1', Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(mcreator_wsdfgh.block, (int) (1)) }) };
+						new ItemStack(mcreator_wsdfgh.block, 1) }) };
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("randomest_things:vbghjfvgfbhn"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -15,7 +15,7 @@ public class mcreator_wdedfrgh extends randomest_things.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("wdedfrgh");
 			this.setRegistryName("wdedfrgh");
@@ -24,16 +24,16 @@ public class mcreator_wdedfrgh extends randomest_things.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack,
 				IBlockState par2Block) {
-			return (float) (1);
+			return 1.0F;
 		}
 	}
 
@@ -41,10 +41,10 @@ public class mcreator_wdedfrgh extends randomest_things.ModElement {
 	public void load(FMLInitializationEvent event) {
 		if (Side.CLIENT == event.getSide()) {
 			(Minecraft.func_71410_x().func_175599_af().func_175037_a())
-					.func_178086_a(block, (int) 0, new ModelResourceLocation(
+					.func_178086_a(block, 0, new ModelResourceLocation(
 							"randomest_things:wdedfrgh", "inventory"));
 		}
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)),
-				(int) (1));
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1),
+				1);
 	}
 }

@@ -44,7 +44,7 @@ public class mcreator_wert extends randomest_things.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_sdfgh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_sdfgh.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -63,51 +63,51 @@ public class mcreator_wert extends randomest_things.ModElement {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		public Entitywert(World world) {
 			super(world);
 			this.func_70105_a(0.6F, 1.8F);
-			this.field_70728_aV = (int) (5);
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a((int) 1,
-					new EntityAIWander(this, (double) 1D));
-			this.field_70714_bg.func_75776_a((int) 2,
+			this.field_70714_bg.func_75776_a(1,
+					new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(2,
 					new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) 3,
+			this.field_70714_bg.func_75776_a(3,
 					new EntityAISwimming(this));
-			this.field_70715_bh.func_75776_a((int) 4,
+			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this,
-							EntityPlayer.class, (boolean) true,
-							(boolean) true));
-			this.field_70714_bg.func_75776_a((int) 5,
+							EntityPlayer.class, true,
+							true));
+			this.field_70714_bg.func_75776_a(5,
 					new EntityAIAttackMelee(this,
-							(double) 1.2D, (boolean) false));
-			this.field_70715_bh.func_75776_a((int) 6,
+							1.2D, false));
+			this.field_70715_bh.func_75776_a(6,
 					new EntityAIHurtByTarget(this,
-							(boolean) false,
-							(Class[]) (new Class[] {})));
+							false,
+							new Class[] {}));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) 0.3D);
+					.func_111128_a(0.3D);
 			func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 260D);
+					.func_111128_a(260D);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 10D);
+						.func_111128_a(10D);
 		}
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(
-					new ItemStack(mcreator_sxdfcgvb.block, (int) (1))
+					new ItemStack(mcreator_sxdfcgvb.block, 1)
 							.func_77973_b(),
-					(int) 1); // Amount of item returned here.
+					1); // Amount of item returned here.
 		}
 
 		public boolean func_184222_aU() {
@@ -143,10 +143,10 @@ public class mcreator_wert extends randomest_things.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("randomest_things:wert"), Entitywert.class,
-				"wert", (int) (mobid), instance, (int) 64, (int) 1, (boolean) true,
-				(int) 0xFF000000, (int) 0xFFFFFFFF);
+				"wert", mobid, instance, 64, 1, true,
+				0xFF000000, 0xFFFFFFFF);
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(Entitywert.class, (int) 7, (int) 1, (int) 1,
+		EntityRegistry.addSpawn(Entitywert.class, 7, 1, 1,
 				EnumCreatureType.MONSTER, spawnBiomes);
 	}
 

@@ -10,26 +10,26 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wqzdxedrc extends randomest_things.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_wxcrdcv.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_wxcrdcv.block, 1);
 		Object[] recipe = new Object[] { "012", "345", " 7 ", '0',
 				Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(Items.field_151045_i, (int) (1)) }),
+						new ItemStack(Items.field_151045_i, 1) }),
 				'1',
 				Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(Items.field_151045_i, (int) (1)) }),
+						new ItemStack(Items.field_151045_i, 1) }),
 				'2',
 				Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(Items.field_151045_i, (int) (1)) }),
+						new ItemStack(Items.field_151045_i, 1) }),
 				'3',
 				Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(Items.field_151045_i, (int) (1)) }),
+						new ItemStack(Items.field_151045_i, 1) }),
 				'4', Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(Items.field_151055_y, (int) (1)) }),
+						new ItemStack(Items.field_151055_y, 1) }),
 				'5',
 				Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(Items.field_151045_i, (int) (1)) }),
+						new ItemStack(Items.field_151045_i, 1) }),
 				'7', Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(Items.field_151055_y, (int) (1)) }) };
+						new ItemStack(Items.field_151055_y, 1) }) };
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("randomest_things:wqzdxedrc"),
 				new ResourceLocation("custom"), recStack, recipe);

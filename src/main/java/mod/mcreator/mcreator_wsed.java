@@ -11,12 +11,12 @@ public class mcreator_wsed extends randomest_things.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(Items.field_151167_ab, (int) (1));
+			ItemStack recStack = new ItemStack(Items.field_151167_ab, 1);
 			Object[] recipe = new Object[]{"0 2", "3 5", '0',
-					Ingredient.func_193369_a(new ItemStack(mcreator_hvrdb.block, (int) (1))), '2',
-					Ingredient.func_193369_a(new ItemStack(mcreator_hvrdb.block, (int) (1))), '3',
-					Ingredient.func_193369_a(new ItemStack(mcreator_hvrdb.block, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(mcreator_hvrdb.block, (int) (1)))};
+					Ingredient.func_193369_a(new ItemStack(mcreator_hvrdb.block, 1)), '2',
+					Ingredient.func_193369_a(new ItemStack(mcreator_hvrdb.block, 1)), '3',
+					Ingredient.func_193369_a(new ItemStack(mcreator_hvrdb.block, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(mcreator_hvrdb.block, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:wsed"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -11,15 +11,15 @@ public class mcreator_xcdfv extends randomest_things.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_swdrft.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_swdrft.block, 1);
 			Object[] recipe = new Object[]{"012", "345", " 7 ", '0',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '1',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '2',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '3',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '7',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '1',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '2',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '3',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '7',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 
 			GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:xcdfv"),
 					new ResourceLocation("custom"), recStack, recipe);

@@ -10,10 +10,10 @@ public class mcreator_xdfghjk extends randomest_things.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_wsedrftyu.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_wsedrftyu.block, 1);
 			Object[] recipe = new Object[]{"0", "1", '0',
-					Ingredient.func_193369_a(new ItemStack(mcreator_s3dewd.block, (int) (1))), '1',
-					Ingredient.func_193369_a(new ItemStack(mcreator_werdtfhj.block, (int) (1)))};
+					Ingredient.func_193369_a(new ItemStack(mcreator_s3dewd.block, 1)), '1',
+					Ingredient.func_193369_a(new ItemStack(mcreator_werdtfhj.block, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:xdfghjk"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

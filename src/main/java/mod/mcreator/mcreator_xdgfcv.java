@@ -10,10 +10,10 @@ public class mcreator_xdgfcv extends randomest_things.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_dsxfcgvhj.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_dsxfcgvhj.block, 1);
 			Object[] recipe = new Object[]{"0", "1", '0',
-					Ingredient.func_193369_a(new ItemStack(mcreator_wdedfrgh.block, (int) (1))), '1',
-					Ingredient.func_193369_a(new ItemStack(mcreator_aZWSXEDRFCG.block, (int) (1)))};
+					Ingredient.func_193369_a(new ItemStack(mcreator_wdedfrgh.block, 1)), '1',
+					Ingredient.func_193369_a(new ItemStack(mcreator_aZWSXEDRFCG.block, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:xdgfcv"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

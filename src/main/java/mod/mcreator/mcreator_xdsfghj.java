@@ -20,7 +20,7 @@ public class mcreator_xdsfghj extends randomest_things.ModElement {
 					.func_178086_a(block, 0, new ModelResourceLocation("randomest_things:xdsfghj", "inventory"));
 		}
 
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 1);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
 
 	}
 

@@ -11,13 +11,13 @@ public class mcreator_xzsdgxfcnf extends randomest_things.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151035_b, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151035_b, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:xzsdgxfcnf"), new ResourceLocation("custom"), recStack,
 				new Object[]{"012", " 4 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hvrdb.block, (int) (1))}),'1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hvrdb.block, (int) (1))}),'2',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hvrdb.block, (int) (1))}),'4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}),'7',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})});
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hvrdb.block, 1)}),'1',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hvrdb.block, 1)}),'2',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hvrdb.block, 1)}),'4',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}),'7',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})});
 	}
 }

@@ -11,10 +11,10 @@ public class mcreator_ygujhygtrf extends randomest_things.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_s3dewd.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_s3dewd.block, 2);
 		GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:ygujhygtrf"), new ResourceLocation("custom"), recStack,
 				new Object[]{"01", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151025_P, (int) (1))}),'1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_scdvfbc.block, (int) (1))})});
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151025_P, 1)}),'1',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_scdvfbc.block, 1)})});
 	}
 }

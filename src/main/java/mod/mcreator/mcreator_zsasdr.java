@@ -51,7 +51,7 @@ public class mcreator_zsasdr extends randomest_things.ModElement {
 		}
 
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_wsergdtf.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_wsergdtf.block, 1).func_77973_b();
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class mcreator_zsdfg extends randomest_things.ModElement {
 		}
 
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_weregdt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_weregdt.block, 1).func_77973_b();
 		}
 	}
 }

@@ -12,13 +12,13 @@ public class mcreator_zswfcgvn extends randomest_things.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_hysgtrhn.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_hysgtrhn.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:zswfcgvn"), new ResourceLocation("custom"), recStack,
 				new Object[]{"0", "1", "2", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150380_bt, (int) (1))}),'1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151156_bN, (int) (1))}),'2',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_zawsefdf.block, (int) (1))})});
-		ItemStack smeltStack = new ItemStack(Items.field_151156_bN, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150380_bt, (int) (1)), smeltStack, 1);
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150380_bt, 1)}),'1',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151156_bN, 1)}),'2',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_zawsefdf.block, 1)})});
+		ItemStack smeltStack = new ItemStack(Items.field_151156_bN, 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150380_bt, 1), smeltStack, 1);
 	}
 }

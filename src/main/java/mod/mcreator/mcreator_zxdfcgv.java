@@ -10,10 +10,10 @@ public class mcreator_zxdfcgv extends randomest_things.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_zdxfgvhj.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_zdxfgvhj.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:zxdfcgv"), new ResourceLocation("custom"), recStack,
 				new Object[]{"01", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_wdedfrgh.block, (int) (1))}),'1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_resrdf.block, (int) (1))})});
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_wdedfrgh.block, 1)}),'1',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_resrdf.block, 1)})});
 	}
 }

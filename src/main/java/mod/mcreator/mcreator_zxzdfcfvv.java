@@ -11,11 +11,11 @@ public class mcreator_zxzdfcfvv extends randomest_things.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151037_a, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151037_a, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:zxzdfcfvv"), new ResourceLocation("custom"), recStack,
 				new Object[]{"0", "1", "2", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hvrdb.block, (int) (1))}),'1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}),'2',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})});
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hvrdb.block, 1)}),'1',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}),'2',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})});
 	}
 }
