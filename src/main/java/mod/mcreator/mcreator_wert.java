@@ -103,7 +103,7 @@ public class mcreator_wert extends randomest_things.ModElement {
 						.func_111128_a(10D);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(
 					new ItemStack(mcreator_sxdfcgvb.block, 1)
 							.func_77973_b(),
@@ -150,8 +150,8 @@ public class mcreator_wert extends randomest_things.ModElement {
 				EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
